@@ -1,0 +1,18 @@
+package hn.com.tigo.equipmentinsurance.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+
+import lombok.Data;
+
+@Data
+@Entity
+public class ConfigParametersEntity {
+    @Id
+    @GeneratedValue
+    private Long id;
+    private Long idApplication;
+    private String parameterName;
+    private String parameterValue;
+}
