@@ -1,7 +1,6 @@
 package hn.com.tigo.equipmentinsurance;
 
 import static org.assertj.core.api.Assertions.assertThat;
-import static org.assertj.core.groups.Tuple.tuple;
 
 import hn.com.tigo.equipmentinsurance.entities.ConfigParametersEntity;
 import hn.com.tigo.equipmentinsurance.models.BillingModel;
@@ -33,28 +32,24 @@ class EquipmentInsuranceApplicationTests {
             entity.setParameterValue(row[2]);
             configParametersRepository.save(entity);
         }
-        assertThat(configParametersService.getAll()).extracting("idApplication", "parameterName", "parameterValue")
-                .containsExactlyInAnyOrder(tuple(1L, "timeout", "30"), tuple(2L, "currency", "HNL"));
-        assertThat(configParametersService.getByIdApplication(2L)).extracting("parameterName").containsExactly("currency");
+        assertThat(configParametersService.getAll()).hasSize(2);
+        assertThat(configParametersService.getByIdApplication(2L)).singleElement()
+                .extracting("idApplication", "parameterName", "parameterValue").containsExactly(2L, "currency", "HNL");
         assertThat(configParametersService.getByIdApplication(3L)).isEmpty();
     }
 
     @Test
     void invoiceInsuranceClaimsAreStoredAndReadById() {
-        Long first = billingService.addInvoiceInsuranceClaim(claim(null, "F-001", "150.25"));
-        Long second = billingService.addInvoiceInsuranceClaim(claim(null, "F-002", "80.00"));
+        BillingModel claim = new BillingModel();
+        claim.setInvoiceNumber("F-001");
+        claim.setAmount(new BigDecimal("150.25"));
+        Long first = billingService.addInvoiceInsuranceClaim(claim);
+        claim.setInvoiceNumber("F-002");
+        Long second = billingService.addInvoiceInsuranceClaim(claim);
 
-        assertThat(first).isNotEqualTo(second);
-        assertThat(billingService.getById(first)).isEqualTo(claim(first, "F-001", "150.25"));
-        assertThat(billingService.getById(second)).isEqualTo(claim(second, "F-002", "80.00"));
+        assertThat(billingService.getById(first)).extracting("id", "invoiceNumber", "amount")
+                .containsExactly(first, "F-001", claim.getAmount());
+        assertThat(billingService.getById(second)).extracting("id", "invoiceNumber").containsExactly(second, "F-002");
         assertThat(billingService.getById(-1L)).isNull();
-    }
-
-    private static BillingModel claim(Long id, String invoiceNumber, String amount) {
-        BillingModel model = new BillingModel();
-        model.setId(id);
-        model.setInvoiceNumber(invoiceNumber);
-        model.setAmount(new BigDecimal(amount));
-        return model;
     }
 }

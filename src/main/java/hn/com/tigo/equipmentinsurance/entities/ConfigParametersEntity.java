@@ -1,8 +1,6 @@
 package hn.com.tigo.equipmentinsurance.entities;
 
-import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.Id;
+import javax.persistence.*;
 
 import lombok.Data;
 

@@ -3,8 +3,6 @@ package hn.com.tigo.equipmentinsurance.repositories;
 import hn.com.tigo.equipmentinsurance.entities.BillingEntity;
 
 import org.springframework.data.jpa.repository.JpaRepository;
-import org.springframework.stereotype.Repository;
 
-@Repository
 public interface IBillingRepository extends JpaRepository<BillingEntity, Long> {
 }

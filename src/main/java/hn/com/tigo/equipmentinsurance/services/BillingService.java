@@ -14,7 +14,6 @@ public class BillingService implements IBillingService {
     @Autowired
     private IBillingRepository repository;
 
-    @Override
     public BillingModel getById(Long id) {
         return repository.findById(id).map(entity -> {
             BillingModel model = new BillingModel();
@@ -23,7 +22,6 @@ public class BillingService implements IBillingService {
         }).orElse(null);
     }
 
-    @Override
     public Long addInvoiceInsuranceClaim(BillingModel billingModel) {
         BillingEntity entity = new BillingEntity();
         BeanUtils.copyProperties(billingModel, entity, "id");

@@ -16,12 +16,10 @@ public class ConfigParametersService implements IConfigParametersService {
     @Autowired
     private IConfigParametersRepository repository;
 
-    @Override
     public List<ConfigParametersModel> getAll() {
         return repository.findAll().stream().map(this::toModel).toList();
     }
 
-    @Override
     public List<ConfigParametersModel> getByIdApplication(Long aplication) {
         return repository.findByIdApplication(aplication).stream().map(this::toModel).toList();
     }
