@@ -20,8 +20,8 @@ public class ConfigParametersService implements IConfigParametersService {
         return repository.findAll().stream().map(this::toModel).toList();
     }
 
-    public List<ConfigParametersModel> getByIdApplication(Long aplication) {
-        return repository.findByIdApplication(aplication).stream().map(this::toModel).toList();
+    public List<ConfigParametersModel> getByIdApplication(Long idApplication) {
+        return repository.findByIdApplication(idApplication).stream().map(this::toModel).toList();
     }
 
     private ConfigParametersModel toModel(ConfigParametersEntity entity) {

@@ -11,5 +11,5 @@ import java.util.List;
 public interface IConfigParametersService {
     List<ConfigParametersModel> getAll();
 
-    List<ConfigParametersModel> getByIdApplication(Long aplication);
+    List<ConfigParametersModel> getByIdApplication(Long idApplication);
 }
